@@ -1,0 +1,6 @@
+// Stands in for Kawa 1.x's gnu.lists.Consumer: takes the values that a computation writes.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}

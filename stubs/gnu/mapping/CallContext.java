@@ -1,0 +1,14 @@
+// Stands in for Kawa 1.x's gnu.mapping.CallContext: per-thread state of a call, here the consumer
+// that takes its output.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+  public Consumer consumer;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
