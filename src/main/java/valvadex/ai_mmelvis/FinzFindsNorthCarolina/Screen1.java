@@ -683,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object websiteStarter() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(visitWebsiteStarterSymbol, actionSymbol, "android.intent.action.VIEW ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(visitWebsiteStarterSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     return runtime.setAndCoerceProperty$Ex(visitWebsiteStarterSymbol, dataUriSymbol, "http://www.rideguide.example", textSymbol);
   }
   
@@ -691,7 +691,7 @@ public class Screen1 extends Form implements Runnable {
    * This is the twin used on the compiled path and must match websiteStarter().
    */
   static Object websiteStarterDesc() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(visitWebsiteStarterSymbol, actionSymbol, "android.intent.action.VIEW ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(visitWebsiteStarterSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     return runtime.setAndCoerceProperty$Ex(visitWebsiteStarterSymbol, dataUriSymbol, "http://www.rideguide.example", textSymbol);
   }
   
