@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
+  // Scheme is the one language of this stand-in, so there is no default to switch.
+  public static void setDefaults(Language language) {}
 }

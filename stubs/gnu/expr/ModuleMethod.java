@@ -1,14 +1,13 @@
 // Stands in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure of a module, which the module runs
-// by its selector. numArgs is (max << 12) | min, with max -1 for any number.
+// by its selector. numArgs, (max << 12) | min, is not checked here.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
 import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
-  public final int numArgs;
   private final Object name;
   private final HashMap<String, Object> properties = new HashMap<>();
 
@@ -16,7 +15,6 @@ public class ModuleMethod extends Procedure {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) {
