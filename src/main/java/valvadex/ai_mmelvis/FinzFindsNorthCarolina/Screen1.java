@@ -704,15 +704,7 @@ public class Screen1 extends Form implements Runnable {
   
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int n;
-    if (this.form$Mnenvironment == null) n = 1;
-    else n = 0;
-    int i = n + 1;
-    boolean x = (i & 0x1) != 0;
-    // Worked through: with no environment, n=1, i=2 and x is false, so !x yields the default and
-    // get() is never called on null. With an environment, n=0, i=1 and x is true, so the default
-    // is returned only when the symbol is unbound.
-    return (x ? !this.form$Mnenvironment.isBound(symbol) : !x) ? defaultValue : this.form$Mnenvironment.get(symbol);
+    return (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol)) ? defaultValue : this.form$Mnenvironment.get(symbol);
   }
   /**
    * A miss returns Boolean.FALSE. Callers compare against FALSE, so a name bound to FALSE cannot
