@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -493,25 +492,21 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, index()), result);
     else addToGlobalVars(indexSymbol, indexThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol1 = destinationsSymbol;
-      ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
       Pair pair1 = LList.list1("Topton NC (US-129)");
       // Each chain call returns the new tail, so pair1 remains the head of the full list and the
       // return values are not needed. The fifteen names reach make-yail-list through pair1 alone.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair1, "Cherokee Loop", "Hanging Rock", "Greenville To Kitty Hawk", "Lake Toxaway to Cherokee"), "Uwharrie National Forest (South side)", "Uwharrie National Forest (North side)", "Greensboro to Burlington", "Belews Lake"), "Asheville to Burnsville", "Highlands to Cashiers", "Franklin - Canton", "Brevard Loop (Dupont State Forest)"), "Boone - Warrensville"), "North Wilmington - Wallace");
       // destinationsSource lists one "any" argument type per list item, 15 for 15.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol1, runtime.callYailPrimitive(moduleMethod1, pair1, destinationsSource, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(destinationsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, destinationsSource, "make a list")), result);
     }
     else addToGlobalVars(destinationsSymbol, destinationsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = dataUrisSymbol;
-      ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
       Pair pair2 = LList.list1("http://maps.google.com/maps?q=35.248508,-83.702944");
       // This list must stay parallel to destinations: same length (15) and same order.
       // RideList$AfterPicking takes the URI at the position of the picked name, so inserting or
       // removing an entry in only one list shifts every later ride onto the wrong map.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair2, "http://maps.google.com/maps?q=35.47733,-83.320621", "http://maps.google.com/maps?q=36.312918,-80.139247", "http://maps.google.com/maps?q=35.626566,-77.325482", "http://maps.google.com/maps?q=35.128084,-82.92775"), "http://maps.google.com/maps?q=35.215041,-80.001363", "http://maps.google.com/maps?q=35.215713,-80.001926", "http://maps.google.com/maps?q=36.089142,-79.809256", "http://maps.google.com/maps?q=36.112713,-79.963201"), "http://maps.google.com/maps?q=35.598547,-82.544069", "http://maps.google.com/maps?q=35.053285,-83.196799", "http://maps.google.com/maps?q=35.176313,-83.357569", "http://maps.google.com/maps?q=35.23374,-82.733786"), "http://maps.google.com/maps?q=36.219701,-81.659473"), "http://maps.google.com/maps?q=34.391471,-77.898708");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, pair2, dataUrisSource, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dataUrisSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, dataUrisSource, "make a list")), result);
     }
     else addToGlobalVars(dataUrisSymbol, dataUrisThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -567,10 +562,9 @@ public class Screen1 extends Form implements Runnable {
    * picking it opens the third URI.
    */
   static Object destinations() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Topton NC (US-129)");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Cherokee Loop", "Hanging Rock", "Greenville To Kitty Hawk", "Lake Toxaway to Cherokee"), "Uwharrie National Forest (South side)", "Uwharrie National Forest (North side)", "Greensboro to Burlington", "Belews Lake"), "Asheville to Burnsville", "Highlands to Cashiers", "Franklin - Canton", "Brevard Loop (Dupont State Forest)"), "Boone - Warrensville"), "North Wilmington - Wallace");
-    return runtime.callYailPrimitive(moduleMethod, pair, destinationsSourceThunk, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, destinationsSourceThunk, "make a list");
   }
   
   /**
@@ -578,10 +572,9 @@ public class Screen1 extends Form implements Runnable {
    * items.
    */
   static Object dataUris() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("http://maps.google.com/maps?q=35.248508,-83.702944");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "http://maps.google.com/maps?q=35.47733,-83.320621", "http://maps.google.com/maps?q=36.312918,-80.139247", "http://maps.google.com/maps?q=35.626566,-77.325482", "http://maps.google.com/maps?q=35.128084,-82.92775"), "http://maps.google.com/maps?q=35.215041,-80.001363", "http://maps.google.com/maps?q=35.215713,-80.001926", "http://maps.google.com/maps?q=36.089142,-79.809256", "http://maps.google.com/maps?q=36.112713,-79.963201"), "http://maps.google.com/maps?q=35.598547,-82.544069", "http://maps.google.com/maps?q=35.053285,-83.196799", "http://maps.google.com/maps?q=35.176313,-83.357569", "http://maps.google.com/maps?q=35.23374,-82.733786"), "http://maps.google.com/maps?q=36.219701,-81.659473"), "http://maps.google.com/maps?q=34.391471,-77.898708");
-    return runtime.callYailPrimitive(moduleMethod, pair, dataUrisSourceThunk, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, dataUrisSourceThunk, "make a list");
   }
   
   /**
@@ -746,7 +739,7 @@ public class Screen1 extends Form implements Runnable {
   
   public void processException(Object exception) {
     try {
-      ReplApplication.reportError(((Throwable)exception));
+      ReplApplication.reportError((Throwable) exception);
       // run() binds repl to FALSE, so unless something rebinds it, errors take the alert branch
       // below instead of the toast and blocks-editor output.
       if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
@@ -754,12 +747,9 @@ public class Screen1 extends Form implements Runnable {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol)), 5 }), showSymbol));
           // Report the failure to the blocks editor in its bracketed result format.
           Object[] array = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = locOpenBracket;
           Object openBracket;
           try {
-            openBracket = location.get();
+            openBracket = locOpenBracket.get();
           }
           catch (UnboundLocationException unboundLocationException) {
             // The runtime source position is attached before rethrowing, so an unbound marker
@@ -767,70 +757,55 @@ public class Screen1 extends Form implements Runnable {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 385, 33);
             throw unboundLocationException;
           }
-          array[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
+          array[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
           array[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = locBlockIdIndicator;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = location1.get();
+            blockIdIndicator = locBlockIdIndicator.get();
           }
           catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 387, 33);
             throw unboundLocationException;
           }
-          array[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
+          array[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
           array[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = locReturnTagEnder;
           Object returnTagEnder;
           try {
-            returnTagEnder = location2.get();
+            returnTagEnder = locReturnTagEnder.get();
           }
           catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 389, 33);
             throw unboundLocationException;
           }
-          array[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = locFailure;
+          array[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
           Object failure;
           try {
-            failure = location3.get();
+            failure = locFailure.get();
           }
           catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 390, 33);
             throw unboundLocationException;
           }
-          array[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = locResultIndicator;
+          array[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
           Object resultIndicator;
           try {
-            resultIndicator = location4.get();
+            resultIndicator = locResultIndicator.get();
           }
           catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 391, 33);
             throw unboundLocationException;
           }
-          array[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
+          array[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
           array[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = locCloseBracket;
           Object closeBracket;
           try {
-            closeBracket = location5.get();
+            closeBracket = locCloseBracket.get();
           }
           catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 393, 33);
             throw unboundLocationException;
           }
-          array[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
+          array[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
           // The nine parts are joined in this order: open bracket, "Problem", block-id indicator,
           // "0", return-tag ender, failure marker, result indicator, the exception message, close
           // bracket.
@@ -852,10 +827,8 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredSymbol;
-      Throwable exception;
       boolean handled;
-      registeredSymbol = misc.string$To$Symbol(componentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
       // A component name with no binding in the form environment gets its delegation removed, so
       // later events for that component and event pair are no longer routed here.
       if (!isBoundInFormEnvironment(registeredSymbol)) {
@@ -875,8 +848,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
           }
-          catch (Throwable th) {
-            exception = th;
+          catch (Throwable exception) {
             androidLogForm(exception.getMessage());
             exception.printStackTrace();
             processException(exception);
@@ -910,11 +882,9 @@ public class Screen1 extends Form implements Runnable {
       // the creation pass looks up Screen1 as the container.
       Screen1 = this;
       addToFormEnvironment(screen1Name, this);
-      LList events = this.events$Mnto$Mnregister;
-      
       // The event list is not reversed, so events are registered in the opposite order from the
       // one in which they were added.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -942,7 +912,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentInfos; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object initCall = lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol is resolved through the form environment. Screen1 is bound to
           // this form just before the event loop, so that binding must stay ahead of this pass.
@@ -958,7 +927,6 @@ public class Screen1 extends Form implements Runnable {
         // Run each component's property initializer.
         for (Object rest = componentInfos; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
           Object initCall = lists.cadddr.apply1(componentInfo);
           // A FALSE initializer means the component has no property setup. Because this pass
           // starts only after every component exists, an initializer may touch any other component
@@ -968,7 +936,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentInfos; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object initCall = lists.cadddr.apply1(componentInfo);
           // The third pass runs only after all properties are set. It reads each component back
           // from its field, so it relies on the SlotSet from the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1018,9 +985,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(staticLink, 11, processExceptionSymbol, 4097);
     this.dispatchEvent = new ModuleMethod(staticLink, 12, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(staticLink, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(staticLink, 14, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6683088594362656735.scm:546");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(staticLink, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6683088594362656735.scm:546");
     this.$define = new ModuleMethod(staticLink, 15, "$define", 0);
     indexThunk = new ModuleMethod(staticLink, 16, null, 0);
     destinationsThunk = new ModuleMethod(staticLink, 17, null, 0);
