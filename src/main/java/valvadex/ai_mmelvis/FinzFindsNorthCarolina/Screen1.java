@@ -121,7 +121,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol activityPackageSymbol;
   static final SimpleSymbol activityClassSymbol;
   static final SimpleSymbol actionSymbol;
-  static final FString activityStarterClassRide;
+  static final FString activityStarterClassRideRepl;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol visitOurWebsiteClickSymbol;
   static final SimpleSymbol visitWebsiteStarterSymbol;
@@ -133,10 +133,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol listSymbol;
   static final SimpleSymbol numberSymbol;
-  static final PairWithPosition selectItemSource;
+  static final PairWithPosition selectItemArgTypes;
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol rideListStarterSymbol;
-  static final PairWithPosition positionSource;
+  static final PairWithPosition positionInListArgTypes;
   static final SimpleSymbol selectionSymbol;
   static final FString listPickerClassDesc;
   static final SimpleSymbol textPropertySymbol;
@@ -159,11 +159,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol iconSymbol;
   static final IntNum three;
   static final SimpleSymbol alignHorizontalSymbol;
-  static final PairWithPosition dataUrisSourceThunk;
-  static final PairWithPosition dataUrisSource;
+  static final PairWithPosition dataUrisArgTypes;
+  static final PairWithPosition dataUrisArgTypesRepl;
   static final SimpleSymbol dataUrisSymbol;
-  static final PairWithPosition destinationsSourceThunk;
-  static final PairWithPosition destinationsSource;
+  static final PairWithPosition destinationsArgTypes;
+  static final PairWithPosition destinationsArgTypesRepl;
   static final SimpleSymbol destinationsSymbol;
   static final IntNum one;
   static final SimpleSymbol indexSymbol;
@@ -211,7 +211,7 @@ public class Screen1 extends Form implements Runnable {
       activityPackageSymbol = (SimpleSymbol)(new SimpleSymbol("ActivityPackage")).readResolve();
       activityClassSymbol = (SimpleSymbol)(new SimpleSymbol("ActivityClass")).readResolve();
       actionSymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-      activityStarterClassRide = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassRideRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       visitOurWebsiteClickSymbol = (SimpleSymbol)(new SimpleSymbol("VisitOurWebsite$Click")).readResolve();
       visitWebsiteStarterSymbol = (SimpleSymbol)(new SimpleSymbol("VisitOurWebsiteActivityStarter")).readResolve();
@@ -225,7 +225,7 @@ public class Screen1 extends Form implements Runnable {
       numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       // This gives the argument types (list, number) for the select list item call in
       // RideList$AfterPicking.
-      selectItemSource = PairWithPosition.make(listSymbol,
+      selectItemArgTypes = PairWithPosition.make(listSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1411606591726_0.7049757904963734-0/youngandroidproject/../src/valvadex/ai_appuser/RideGuideNorthCarolina/Screen1.yail",
           208906),
@@ -235,7 +235,7 @@ public class Screen1 extends Form implements Runnable {
       rideListStarterSymbol = (SimpleSymbol)(new SimpleSymbol("RideListActivityStarter")).readResolve();
       // This gives the argument types (any, list) for the position in list call in
       // RideList$AfterPicking.
-      positionSource = PairWithPosition.make(anySymbol,
+      positionInListArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(listSymbol, LList.Empty,
           "/tmp/1411606591726_0.7049757904963734-0/youngandroidproject/../src/valvadex/ai_appuser/RideGuideNorthCarolina/Screen1.yail",
           180233),
@@ -263,7 +263,7 @@ public class Screen1 extends Form implements Runnable {
       iconSymbol = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
       three = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      dataUrisSourceThunk = PairWithPosition.make(anySymbol,
+      dataUrisArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
@@ -308,7 +308,7 @@ public class Screen1 extends Form implements Runnable {
           61449),
           "/tmp/1411606591726_0.7049757904963734-0/youngandroidproject/../src/valvadex/ai_appuser/RideGuideNorthCarolina/Screen1.yail",
           61443);
-      dataUrisSource = PairWithPosition.make(anySymbol,
+      dataUrisArgTypesRepl = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
@@ -354,7 +354,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1411606591726_0.7049757904963734-0/youngandroidproject/../src/valvadex/ai_appuser/RideGuideNorthCarolina/Screen1.yail",
           61443);
       dataUrisSymbol = (SimpleSymbol)(new SimpleSymbol("dataURIs")).readResolve();
-      destinationsSourceThunk = PairWithPosition.make(anySymbol,
+      destinationsArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
@@ -399,7 +399,7 @@ public class Screen1 extends Form implements Runnable {
           40969),
           "/tmp/1411606591726_0.7049757904963734-0/youngandroidproject/../src/valvadex/ai_appuser/RideGuideNorthCarolina/Screen1.yail",
           40963);
-      destinationsSource = PairWithPosition.make(anySymbol,
+      destinationsArgTypesRepl = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
@@ -492,21 +492,22 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, index()), result);
     else addToGlobalVars(indexSymbol, indexThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair pair1 = LList.list1("Topton NC (US-129)");
-      // Each chain call returns the new tail, so pair1 remains the head of the full list and the
-      // return values are not needed. The fifteen names reach make-yail-list through pair1 alone.
-      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair1, "Cherokee Loop", "Hanging Rock", "Greenville To Kitty Hawk", "Lake Toxaway to Cherokee"), "Uwharrie National Forest (South side)", "Uwharrie National Forest (North side)", "Greensboro to Burlington", "Belews Lake"), "Asheville to Burnsville", "Highlands to Cashiers", "Franklin - Canton", "Brevard Loop (Dupont State Forest)"), "Boone - Warrensville"), "North Wilmington - Wallace");
-      // destinationsSource lists one "any" argument type per list item, 15 for 15.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(destinationsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, destinationsSource, "make a list")), result);
+      Pair destinationItems = LList.list1("Topton NC (US-129)");
+      // Each chain call returns the new tail, so destinationItems remains the head of the full list
+      // and the return values are not needed. The fifteen names reach make-yail-list through
+      // destinationItems alone.
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(destinationItems, "Cherokee Loop", "Hanging Rock", "Greenville To Kitty Hawk", "Lake Toxaway to Cherokee"), "Uwharrie National Forest (South side)", "Uwharrie National Forest (North side)", "Greensboro to Burlington", "Belews Lake"), "Asheville to Burnsville", "Highlands to Cashiers", "Franklin - Canton", "Brevard Loop (Dupont State Forest)"), "Boone - Warrensville"), "North Wilmington - Wallace");
+      // destinationsArgTypesRepl lists one "any" argument type per list item, 15 for 15.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(destinationsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, destinationItems, destinationsArgTypesRepl, "make a list")), result);
     }
     else addToGlobalVars(destinationsSymbol, destinationsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair pair2 = LList.list1("http://maps.google.com/maps?q=35.248508,-83.702944");
+      Pair dataUriItems = LList.list1("http://maps.google.com/maps?q=35.248508,-83.702944");
       // This list must stay parallel to destinations: same length (15) and same order.
       // RideList$AfterPicking takes the URI at the position of the picked name, so inserting or
       // removing an entry in only one list shifts every later ride onto the wrong map.
-      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair2, "http://maps.google.com/maps?q=35.47733,-83.320621", "http://maps.google.com/maps?q=36.312918,-80.139247", "http://maps.google.com/maps?q=35.626566,-77.325482", "http://maps.google.com/maps?q=35.128084,-82.92775"), "http://maps.google.com/maps?q=35.215041,-80.001363", "http://maps.google.com/maps?q=35.215713,-80.001926", "http://maps.google.com/maps?q=36.089142,-79.809256", "http://maps.google.com/maps?q=36.112713,-79.963201"), "http://maps.google.com/maps?q=35.598547,-82.544069", "http://maps.google.com/maps?q=35.053285,-83.196799", "http://maps.google.com/maps?q=35.176313,-83.357569", "http://maps.google.com/maps?q=35.23374,-82.733786"), "http://maps.google.com/maps?q=36.219701,-81.659473"), "http://maps.google.com/maps?q=34.391471,-77.898708");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dataUrisSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, dataUrisSource, "make a list")), result);
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(dataUriItems, "http://maps.google.com/maps?q=35.47733,-83.320621", "http://maps.google.com/maps?q=36.312918,-80.139247", "http://maps.google.com/maps?q=35.626566,-77.325482", "http://maps.google.com/maps?q=35.128084,-82.92775"), "http://maps.google.com/maps?q=35.215041,-80.001363", "http://maps.google.com/maps?q=35.215713,-80.001926", "http://maps.google.com/maps?q=36.089142,-79.809256", "http://maps.google.com/maps?q=36.112713,-79.963201"), "http://maps.google.com/maps?q=35.598547,-82.544069", "http://maps.google.com/maps?q=35.053285,-83.196799", "http://maps.google.com/maps?q=35.176313,-83.357569", "http://maps.google.com/maps?q=35.23374,-82.733786"), "http://maps.google.com/maps?q=36.219701,-81.659473"), "http://maps.google.com/maps?q=34.391471,-77.898708");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dataUrisSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, dataUriItems, dataUrisArgTypesRepl, "make a list")), result);
     }
     else addToGlobalVars(dataUrisSymbol, dataUrisThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -540,7 +541,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "VisitOurWebsite", "Click");
     else addToEvents(visitOurWebsiteSymbol, clickSymbol);
     this.RideListActivityStarter = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen1Name, activityStarterClassRide, rideListStarterSymbol, rideStarterThunk), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen1Name, activityStarterClassRideRepl, rideListStarterSymbol, rideStarterThunk), result);
     else addToComponents(screen1Name, activityStarterClassRideDesc, rideListStarterSymbol, rideStarterDescThunk);
     this.VisitOurWebsiteActivityStarter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screen1Name, activityStarterClassWebRepl, visitWebsiteStarterSymbol, websiteStarterThunk), result);
@@ -562,9 +563,9 @@ public class Screen1 extends Form implements Runnable {
    * picking it opens the third URI.
    */
   static Object destinations() throws Throwable {
-    Pair pair = LList.list1("Topton NC (US-129)");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Cherokee Loop", "Hanging Rock", "Greenville To Kitty Hawk", "Lake Toxaway to Cherokee"), "Uwharrie National Forest (South side)", "Uwharrie National Forest (North side)", "Greensboro to Burlington", "Belews Lake"), "Asheville to Burnsville", "Highlands to Cashiers", "Franklin - Canton", "Brevard Loop (Dupont State Forest)"), "Boone - Warrensville"), "North Wilmington - Wallace");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, destinationsSourceThunk, "make a list");
+    Pair destinationItems = LList.list1("Topton NC (US-129)");
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(destinationItems, "Cherokee Loop", "Hanging Rock", "Greenville To Kitty Hawk", "Lake Toxaway to Cherokee"), "Uwharrie National Forest (South side)", "Uwharrie National Forest (North side)", "Greensboro to Burlington", "Belews Lake"), "Asheville to Burnsville", "Highlands to Cashiers", "Franklin - Canton", "Brevard Loop (Dupont State Forest)"), "Boone - Warrensville"), "North Wilmington - Wallace");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, destinationItems, destinationsArgTypes, "make a list");
   }
   
   /**
@@ -572,9 +573,9 @@ public class Screen1 extends Form implements Runnable {
    * items.
    */
   static Object dataUris() throws Throwable {
-    Pair pair = LList.list1("http://maps.google.com/maps?q=35.248508,-83.702944");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "http://maps.google.com/maps?q=35.47733,-83.320621", "http://maps.google.com/maps?q=36.312918,-80.139247", "http://maps.google.com/maps?q=35.626566,-77.325482", "http://maps.google.com/maps?q=35.128084,-82.92775"), "http://maps.google.com/maps?q=35.215041,-80.001363", "http://maps.google.com/maps?q=35.215713,-80.001926", "http://maps.google.com/maps?q=36.089142,-79.809256", "http://maps.google.com/maps?q=36.112713,-79.963201"), "http://maps.google.com/maps?q=35.598547,-82.544069", "http://maps.google.com/maps?q=35.053285,-83.196799", "http://maps.google.com/maps?q=35.176313,-83.357569", "http://maps.google.com/maps?q=35.23374,-82.733786"), "http://maps.google.com/maps?q=36.219701,-81.659473"), "http://maps.google.com/maps?q=34.391471,-77.898708");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, dataUrisSourceThunk, "make a list");
+    Pair dataUriItems = LList.list1("http://maps.google.com/maps?q=35.248508,-83.702944");
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(dataUriItems, "http://maps.google.com/maps?q=35.47733,-83.320621", "http://maps.google.com/maps?q=36.312918,-80.139247", "http://maps.google.com/maps?q=35.626566,-77.325482", "http://maps.google.com/maps?q=35.128084,-82.92775"), "http://maps.google.com/maps?q=35.215041,-80.001363", "http://maps.google.com/maps?q=35.215713,-80.001926", "http://maps.google.com/maps?q=36.089142,-79.809256", "http://maps.google.com/maps?q=36.112713,-79.963201"), "http://maps.google.com/maps?q=35.598547,-82.544069", "http://maps.google.com/maps?q=35.053285,-83.196799", "http://maps.google.com/maps?q=35.176313,-83.357569", "http://maps.google.com/maps?q=35.23374,-82.733786"), "http://maps.google.com/maps?q=36.219701,-81.659473"), "http://maps.google.com/maps?q=34.391471,-77.898708");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, dataUriItems, dataUrisArgTypes, "make a list");
   }
   
   /**
@@ -627,11 +628,11 @@ public class Screen1 extends Form implements Runnable {
     // Finds the position of the picked text in destinations and stores it as the global index. The
     // match is against the list contents, so the Selection text must equal a destinations entry
     // exactly.
-    runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(rideListSymbol, selectionSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(destinationsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), positionSource, "position in list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(rideListSymbol, selectionSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(destinationsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), positionInListArgTypes, "position in list"));
     // Uses that index to select the matching entry from dataURIs and writes it into the starter's
     // DataUri. This happens before StartActivity, so each launch opens the picked ride rather than
     // the starter's initial DataUri.
-    runtime.setAndCoerceProperty$Ex(rideListStarterSymbol, dataUriSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dataUrisSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemSource, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(rideListStarterSymbol, dataUriSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dataUrisSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemArgTypes, "select list item"), textSymbol);
     return runtime.callComponentMethod(rideListStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -714,10 +715,10 @@ public class Screen1 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
-  public void addToEvents(Object object, Object symbol) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Consing onto the front leaves the newest pair first. $define registers events in that
     // reversed order.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, symbol), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object container, Object type, Object componentName, Object init) {
@@ -746,7 +747,7 @@ public class Screen1 extends Form implements Runnable {
         if (toastAllowed()) {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol)), 5 }), showSymbol));
           // Report the failure to the blocks editor in its bracketed result format.
-          Object[] array = new Object[9];
+          Object[] messageParts = new Object[9];
           Object openBracket;
           try {
             openBracket = locOpenBracket.get();
@@ -757,8 +758,8 @@ public class Screen1 extends Form implements Runnable {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 385, 33);
             throw unboundLocationException;
           }
-          array[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
-          array[1] = "Problem";
+          messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
+          messageParts[1] = "Problem";
           Object blockIdIndicator;
           try {
             blockIdIndicator = locBlockIdIndicator.get();
@@ -767,8 +768,8 @@ public class Screen1 extends Form implements Runnable {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 387, 33);
             throw unboundLocationException;
           }
-          array[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
-          array[3] = "0";
+          messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
+          messageParts[3] = "0";
           Object returnTagEnder;
           try {
             returnTagEnder = locReturnTagEnder.get();
@@ -777,7 +778,7 @@ public class Screen1 extends Form implements Runnable {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 389, 33);
             throw unboundLocationException;
           }
-          array[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
+          messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
           Object failure;
           try {
             failure = locFailure.get();
@@ -786,7 +787,7 @@ public class Screen1 extends Form implements Runnable {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 390, 33);
             throw unboundLocationException;
           }
-          array[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
+          messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
           Object resultIndicator;
           try {
             resultIndicator = locResultIndicator.get();
@@ -795,8 +796,8 @@ public class Screen1 extends Form implements Runnable {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 391, 33);
             throw unboundLocationException;
           }
-          array[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
-          array[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+          messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+          messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
           Object closeBracket;
           try {
             closeBracket = locCloseBracket.get();
@@ -805,11 +806,11 @@ public class Screen1 extends Form implements Runnable {
             unboundLocationException.setLine("/tmp/runtime6683088594362656735.scm", 393, 33);
             throw unboundLocationException;
           }
-          array[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
+          messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
           // The nine parts are joined in this order: open bracket, "Problem", block-id indicator,
           // "0", return-tag ender, failure marker, result indicator, the exception message, close
           // bracket.
-          ports.display(strings.stringAppend(array));
+          ports.display(strings.stringAppend(messageParts));
           ports.forceOutput();
         }
       }
@@ -940,8 +941,8 @@ public class Screen1 extends Form implements Runnable {
           // from its field, so it relies on the SlotSet from the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError exception2) {
-        processException(exception2);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
